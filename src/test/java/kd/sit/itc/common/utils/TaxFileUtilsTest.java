@@ -28,14 +28,8 @@ class TaxFileUtilsTest {
      */
     @Test
     void refreshUpdatesAndSendsPreview() {
-        StubFormView taxFileView = new StubFormView();
         StubFormView previewView = new StubFormView();
-        StubFormView currentView = new StubFormView();
-        taxFileView.addView("preview-1", previewView);
-        new HRPageCache(taxFileView).put(TaxFileConstants.PAGEIDS,
-                Collections.singletonMap(TaxFileConstants.PAGE_ITC_TAXFILE_PREVIEW, "preview-1"));
-
-        TaxFileUtils.refreshTaxFilePreview(taxFileView, currentView);
+        StubFormView currentView = refreshWithChildPage(TaxFileConstants.PAGE_ITC_TAXFILE_PREVIEW, previewView);
 
         assertEquals(1, previewView.getUpdateCount());
         assertEquals(Collections.singletonList(previewView), currentView.getSentViews());
@@ -43,16 +37,23 @@ class TaxFileUtilsTest {
 
     @Test
     void refreshWithoutPreviewDoesNothing() {
-        StubFormView taxFileView = new StubFormView();
         StubFormView bankCardView = new StubFormView();
-        StubFormView currentView = new StubFormView();
-        taxFileView.addView("bankcard-1", bankCardView);
-        new HRPageCache(taxFileView).put(TaxFileConstants.PAGEIDS,
-                Collections.singletonMap(TaxFileConstants.PAGE_ITC_BANKCARD, "bankcard-1"));
-
-        TaxFileUtils.refreshTaxFilePreview(taxFileView, currentView);
+        StubFormView currentView = refreshWithChildPage(TaxFileConstants.PAGE_ITC_BANKCARD, bankCardView);
 
         assertEquals(0, bankCardView.getUpdateCount());
         assertTrue(currentView.getSentViews().isEmpty());
+    }
+
+    /**
+     * Refreshes the preview of a tax file view whose page-id map names only the given child page,
+     * and gives the current view that the refresh was sent through.
+     */
+    private static StubFormView refreshWithChildPage(String pageNumber, StubFormView childView) {
+        StubFormView taxFileView = new StubFormView();
+        StubFormView currentView = new StubFormView();
+        taxFileView.addView("child-1", childView);
+        new HRPageCache(taxFileView).put(TaxFileConstants.PAGEIDS, Collections.singletonMap(pageNumber, "child-1"));
+        TaxFileUtils.refreshTaxFilePreview(taxFileView, currentView);
+        return currentView;
     }
 }
