@@ -7,30 +7,29 @@ public class SITMServiceUtils {
      * Each wrapper fixes the cloud id. appId then picks the app within that cloud.
      */
     public static <T> T invokeSITService(String appId, String serviceName, String methodName, Object... paras) {
-        return (T) invokeBizService("sit", appId, serviceName, methodName, paras);
+        return invokeBizService("sit", appId, serviceName, methodName, paras);
     }
 
     public static <T> T invokeODCService(String appId, String serviceName, String methodName, Object... paras) {
-        return (T) invokeBizService("odc", appId, serviceName, methodName, paras);
+        return invokeBizService("odc", appId, serviceName, methodName, paras);
     }
 
     public static <T> T invokeSWCService(String appId, String serviceName, String methodName, Object... paras) {
-        return (T) invokeBizService("swc", appId, serviceName, methodName, paras);
+        return invokeBizService("swc", appId, serviceName, methodName, paras);
     }
 
     public static <T> T invokeFIService(String appId, String serviceName, String methodName, Object... paras) {
-        return (T) invokeBizService("fi", appId, serviceName, methodName, paras);
+        return invokeBizService("fi", appId, serviceName, methodName, paras);
     }
 
     public static <T> T invokeHRMPService(String appId, String serviceName, String methodName, Object... paras) {
-        return (T) invokeBizService("hrmp", appId, serviceName, methodName, paras);
+        return invokeBizService("hrmp", appId, serviceName, methodName, paras);
     }
 
     /**
      * 调用 hr 云下的服务
      */
     public static <T> T invokeHRService(String appId, String serviceName, String methodName, Object... paras){
-        // No explicit cast; T is inferred through invokeBizService.
         return invokeBizService("hr", appId, serviceName, methodName, paras);
     }
 
@@ -39,7 +38,6 @@ public class SITMServiceUtils {
      * result, not here.
      */
     public static <T> T invokeBizService(String cloudId, String appId, String serviceName, String methodName, Object... paras) {
-        Object result = DispatchServiceHelper.invokeBizService(cloudId, appId, serviceName, methodName, paras);
-        return (T) result;
+        return (T) DispatchServiceHelper.invokeBizService(cloudId, appId, serviceName, methodName, paras);
     }
 }
