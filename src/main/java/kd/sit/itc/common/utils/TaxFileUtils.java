@@ -47,7 +47,7 @@ public class TaxFileUtils {
     public static void refreshTaxFilePreview(IFormView taxFileView, IFormView view) {
         HRPageCache pageCache = new HRPageCache(taxFileView);
         // The page-id map is read from the tax file view's page cache, keyed by page number.
-        Map<String, String> pageIdMap = (Map) pageCache.get("pageids", Map.class);
+        Map<String, String> pageIdMap = pageCache.get("pageids", Map.class);
         String previewPageId = pageIdMap.get("itc_taxfile_preview");
         // Refresh only when a preview page was registered for this tax file view.
         if (null != previewPageId) {
